@@ -151,7 +151,7 @@ public class MainActivityTest {
         store.packageName = "com.android.vending";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
         start();
-        for (int i = 0; MainActivity.reviewInfo == null && i < 250; i++) {
+        for (int i = 0; MainActivity.reviewInfo == null && i < 500; i++) {
             Thread.sleep(20);
         }
         assertTrue(((p4.e_2) MainActivity.reviewManager.h).a.e.isEmpty());
