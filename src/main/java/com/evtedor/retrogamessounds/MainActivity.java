@@ -28,7 +28,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.m11;
 import com.google.android.gms.internal.ads.ss0;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import e.i0_2;
@@ -263,8 +262,8 @@ public class MainActivity extends m_2 {
         setContentView(R.layout.activity_main);
 
         // Set the toolbar as the support action bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        i0_2 delegate = (i0_2) l();
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        i0_2 delegate = l();
         if (delegate.q instanceof Activity) {
             delegate.D();
             c.b_2 actionBar = delegate.v;
@@ -292,7 +291,7 @@ public class MainActivity extends m_2 {
             delegate.c();
         }
 
-        ((FloatingActionButton) findViewById(R.id.floatingActionButton)).setOnClickListener(new FabClickListener());
+        findViewById(R.id.floatingActionButton).setOnClickListener(new FabClickListener());
         // Falls back to the activity when no application context is available.
         Context initContext = getApplicationContext();
         if (initContext == null) {
@@ -340,13 +339,13 @@ public class MainActivity extends m_2 {
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new AdsInitListener());
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest(new m2.e_2(14)));
-        List asList = Arrays.asList(getResources().getStringArray(R.array.sound_names));
+        List<String> asList = Arrays.asList(getResources().getStringArray(R.array.sound_names));
         // Names are paired with raw resources by index, so the string array needs 33
         // entries.
-        this.sounds.addAll(Arrays.asList(new Sound[]{new Sound((String) asList.get(0), Integer.valueOf((int) R.raw.audio01)), new Sound((String) asList.get(1), Integer.valueOf((int) R.raw.audio02)), new Sound((String) asList.get(2), Integer.valueOf((int) R.raw.audio03)), new Sound((String) asList.get(3), Integer.valueOf((int) R.raw.audio04)), new Sound((String) asList.get(4), Integer.valueOf((int) R.raw.audio05)), new Sound((String) asList.get(5), Integer.valueOf((int) R.raw.audio06)), new Sound((String) asList.get(6), Integer.valueOf((int) R.raw.audio07)), new Sound((String) asList.get(7), Integer.valueOf((int) R.raw.audio08)), new Sound((String) asList.get(8), Integer.valueOf((int) R.raw.audio09)), new Sound((String) asList.get(9), Integer.valueOf((int) R.raw.audio10)), new Sound((String) asList.get(10), Integer.valueOf((int) R.raw.audio11)), new Sound((String) asList.get(11), Integer.valueOf((int) R.raw.audio12)), new Sound((String) asList.get(12), Integer.valueOf((int) R.raw.audio13)), new Sound((String) asList.get(13), Integer.valueOf((int) R.raw.audio14)), new Sound((String) asList.get(14), Integer.valueOf((int) R.raw.audio15)), new Sound((String) asList.get(15), Integer.valueOf((int) R.raw.audio16)), new Sound((String) asList.get(16), Integer.valueOf((int) R.raw.audio17)), new Sound((String) asList.get(17), Integer.valueOf((int) R.raw.audio18)), new Sound((String) asList.get(18), Integer.valueOf((int) R.raw.audio19)), new Sound((String) asList.get(19), Integer.valueOf((int) R.raw.audio20)), new Sound((String) asList.get(20), Integer.valueOf((int) R.raw.audio21)), new Sound((String) asList.get(21), Integer.valueOf((int) R.raw.audio22)), new Sound((String) asList.get(22), Integer.valueOf((int) R.raw.audio23)), new Sound((String) asList.get(23), Integer.valueOf((int) R.raw.audio24)), new Sound((String) asList.get(24), Integer.valueOf((int) R.raw.audio25)), new Sound((String) asList.get(25), Integer.valueOf((int) R.raw.audio26)), new Sound((String) asList.get(26), Integer.valueOf((int) R.raw.audio27)), new Sound((String) asList.get(27), Integer.valueOf((int) R.raw.audio28)), new Sound((String) asList.get(28), Integer.valueOf((int) R.raw.audio29)), new Sound((String) asList.get(29), Integer.valueOf((int) R.raw.audio30)), new Sound((String) asList.get(30), Integer.valueOf((int) R.raw.audio31)), new Sound((String) asList.get(31), Integer.valueOf((int) R.raw.audio32)), new Sound((String) asList.get(32), Integer.valueOf((int) R.raw.audio33))}));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.soundRecyclerView);
+        this.sounds.addAll(Arrays.asList(new Sound[]{new Sound(asList.get(0), R.raw.audio01), new Sound(asList.get(1), R.raw.audio02), new Sound(asList.get(2), R.raw.audio03), new Sound(asList.get(3), R.raw.audio04), new Sound(asList.get(4), R.raw.audio05), new Sound(asList.get(5), R.raw.audio06), new Sound(asList.get(6), R.raw.audio07), new Sound(asList.get(7), R.raw.audio08), new Sound(asList.get(8), R.raw.audio09), new Sound(asList.get(9), R.raw.audio10), new Sound(asList.get(10), R.raw.audio11), new Sound(asList.get(11), R.raw.audio12), new Sound(asList.get(12), R.raw.audio13), new Sound(asList.get(13), R.raw.audio14), new Sound(asList.get(14), R.raw.audio15), new Sound(asList.get(15), R.raw.audio16), new Sound(asList.get(16), R.raw.audio17), new Sound(asList.get(17), R.raw.audio18), new Sound(asList.get(18), R.raw.audio19), new Sound(asList.get(19), R.raw.audio20), new Sound(asList.get(20), R.raw.audio21), new Sound(asList.get(21), R.raw.audio22), new Sound(asList.get(22), R.raw.audio23), new Sound(asList.get(23), R.raw.audio24), new Sound(asList.get(24), R.raw.audio25), new Sound(asList.get(25), R.raw.audio26), new Sound(asList.get(26), R.raw.audio27), new Sound(asList.get(27), R.raw.audio28), new Sound(asList.get(28), R.raw.audio29), new Sound(asList.get(29), R.raw.audio30), new Sound(asList.get(30), R.raw.audio31), new Sound(asList.get(31), R.raw.audio32), new Sound(asList.get(32), R.raw.audio33)}));
+        RecyclerView recyclerView = findViewById(R.id.soundRecyclerView);
         // The column count comes from resources, so it can differ by configuration.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(getResources().getInteger(R.integer.span_count), StaggeredGridLayoutManager.VERTICAL));
         recyclerView.setAdapter(this.soundAdapter);
