@@ -8,7 +8,7 @@ import java.util.Locale;
 public class c_2 {
     /** Running on API 33 or later. */
     public static boolean D() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     /** The build's codename is a pre-release one at least as new as the given codename. */

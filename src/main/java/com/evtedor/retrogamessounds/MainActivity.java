@@ -133,7 +133,7 @@ public class MainActivity extends m_2 {
         super.onCreate(bundle);
         Window window = getWindow();
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             e1_2.a(window, true);
         } else {
             d1_2.a(window, true);
@@ -144,7 +144,7 @@ public class MainActivity extends m_2 {
         boolean dynamicColorAvailable;
         // Dynamic color needs API 31+. The manufacturer lookup takes precedence over brand, and
         // both use lowercased keys.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             if (!b5.c_2.D()) {
                 h_2 condition = (h_2) i_2.b.get(Build.MANUFACTURER.toLowerCase());
                 if (condition == null) {
@@ -179,8 +179,8 @@ public class MainActivity extends m_2 {
                 v_2 scheme = new v_2(sourceColor, isDark);
                 // The color resource override is attempted only on API 30 to 33, or on 33+ when
                 // the codename is "UpsideDownCake".
-                boolean overrideSupported = (30 <= sdkInt && sdkInt <= 33)
-                        || (sdkInt >= 33 && b5.c_2.B("UpsideDownCake", Build.VERSION.CODENAME));
+                boolean overrideSupported = (Build.VERSION_CODES.R <= sdkInt && sdkInt <= Build.VERSION_CODES.TIRAMISU)
+                        || (sdkInt >= Build.VERSION_CODES.TIRAMISU && b5.c_2.B("UpsideDownCake", Build.VERSION.CODENAME));
                 if (overrideSupported && m11.x != null) {
                     HashMap colorMap = new HashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) k_2.a.entrySet()) {
@@ -308,7 +308,7 @@ public class MainActivity extends m_2 {
         // Without a usable Play Store, the task fails immediately; the listener at the end is
         // still attached.
         if (requestService.a == null) {
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
                         o_2.b(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
             }
@@ -327,7 +327,7 @@ public class MainActivity extends m_2 {
                 // A previous count above zero means a connection is already in use.
                 if (connection.k.getAndIncrement() > 0) {
                     o_2 connectionLogger = connection.b;
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", o_2.b(connectionLogger.a, "Already connected to the service.", new Object[0]));
                     }
                 }
@@ -372,9 +372,9 @@ public class MainActivity extends m_2 {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Launches the review only for request 123 with RESULT_OK (-1).
+        // Launches the review only for request 123 with RESULT_OK.
         if (requestCode == 123) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 launchReview(this);
                 return;
             }
