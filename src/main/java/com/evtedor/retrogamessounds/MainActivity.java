@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.content.res.loader.ResourcesLoader;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -100,7 +99,6 @@ public class MainActivity extends m_2 {
     public static void launchReview(Context finalContext) {
         a_2 info = reviewInfo;
         if (info != null) {
-            b_2 manager = reviewManager;
             Activity activity = (Activity) finalContext;
             p4.b_2 infoImpl = (p4.b_2) info;
             k3.m_2 task;
@@ -118,7 +116,7 @@ public class MainActivity extends m_2 {
                 f_2 completionSource = new f_2();
                 // The task below completes only when this receiver reports back on the manager's
                 // handler.
-                intent.putExtra("result_receiver", new c_2((Handler) manager.i, completionSource));
+                intent.putExtra("result_receiver", new c_2((Handler) reviewManager.i, completionSource));
                 activity.startActivity(intent);
                 task = completionSource.a;
             }
@@ -326,9 +324,8 @@ public class MainActivity extends m_2 {
             synchronized (connection.f) {
                 // A previous count above zero means a connection is already in use.
                 if (connection.k.getAndIncrement() > 0) {
-                    o_2 connectionLogger = connection.b;
                     if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                        Log.d("PlayCore", o_2.b(connectionLogger.a, "Already connected to the service.", new Object[0]));
+                        Log.d("PlayCore", o_2.b(connection.b.a, "Already connected to the service.", new Object[0]));
                     }
                 }
             }
@@ -356,12 +353,10 @@ public class MainActivity extends m_2 {
     @Override
     public final void onDestroy() {
         // The shared player is released and cleared so a later instance does not reuse it.
-        AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
-            MediaPlayer player = m11.d;
-            if (player != null) {
-                player.release();
+            if (m11.d != null) {
+                m11.d.release();
                 m11.d = null;
             }
         }
