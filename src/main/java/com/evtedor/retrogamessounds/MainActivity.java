@@ -96,10 +96,10 @@ public class MainActivity extends m_2 {
      * Needs an Activity, since the context is cast to one. Shows a toast until reviewInfo is
      * non-null; otherwise the returned task always gets a LaunchSuccessListener.
      */
-    public static void launchReview(Context finalContext) {
+    public static void launchReview(Context context) {
         a_2 info = reviewInfo;
         if (info != null) {
-            Activity activity = (Activity) finalContext;
+            Activity activity = (Activity) context;
             p4.b_2 infoImpl = (p4.b_2) info;
             k3.m_2 task;
             // When this flag is set, no dialog is shown and the task is completed at once with a
@@ -122,7 +122,7 @@ public class MainActivity extends m_2 {
             }
             task.a(new LaunchSuccessListener());
         } else {
-            Toast.makeText(finalContext, "Review not successful", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Review not successful", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -338,10 +338,10 @@ public class MainActivity extends m_2 {
         MobileAds.initialize(this, new AdsInitListener());
         this.adView = findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest(new m2.e_2(14)));
-        List<String> asList = Arrays.asList(getResources().getStringArray(R.array.sound_names));
+        List<String> soundNames = Arrays.asList(getResources().getStringArray(R.array.sound_names));
         // Names are paired with raw resources by index, so the string array needs 33
         // entries.
-        this.sounds.addAll(Arrays.asList(new Sound[]{new Sound(asList.get(0), R.raw.audio01), new Sound(asList.get(1), R.raw.audio02), new Sound(asList.get(2), R.raw.audio03), new Sound(asList.get(3), R.raw.audio04), new Sound(asList.get(4), R.raw.audio05), new Sound(asList.get(5), R.raw.audio06), new Sound(asList.get(6), R.raw.audio07), new Sound(asList.get(7), R.raw.audio08), new Sound(asList.get(8), R.raw.audio09), new Sound(asList.get(9), R.raw.audio10), new Sound(asList.get(10), R.raw.audio11), new Sound(asList.get(11), R.raw.audio12), new Sound(asList.get(12), R.raw.audio13), new Sound(asList.get(13), R.raw.audio14), new Sound(asList.get(14), R.raw.audio15), new Sound(asList.get(15), R.raw.audio16), new Sound(asList.get(16), R.raw.audio17), new Sound(asList.get(17), R.raw.audio18), new Sound(asList.get(18), R.raw.audio19), new Sound(asList.get(19), R.raw.audio20), new Sound(asList.get(20), R.raw.audio21), new Sound(asList.get(21), R.raw.audio22), new Sound(asList.get(22), R.raw.audio23), new Sound(asList.get(23), R.raw.audio24), new Sound(asList.get(24), R.raw.audio25), new Sound(asList.get(25), R.raw.audio26), new Sound(asList.get(26), R.raw.audio27), new Sound(asList.get(27), R.raw.audio28), new Sound(asList.get(28), R.raw.audio29), new Sound(asList.get(29), R.raw.audio30), new Sound(asList.get(30), R.raw.audio31), new Sound(asList.get(31), R.raw.audio32), new Sound(asList.get(32), R.raw.audio33)}));
+        this.sounds.addAll(Arrays.asList(new Sound[]{new Sound(soundNames.get(0), R.raw.audio01), new Sound(soundNames.get(1), R.raw.audio02), new Sound(soundNames.get(2), R.raw.audio03), new Sound(soundNames.get(3), R.raw.audio04), new Sound(soundNames.get(4), R.raw.audio05), new Sound(soundNames.get(5), R.raw.audio06), new Sound(soundNames.get(6), R.raw.audio07), new Sound(soundNames.get(7), R.raw.audio08), new Sound(soundNames.get(8), R.raw.audio09), new Sound(soundNames.get(9), R.raw.audio10), new Sound(soundNames.get(10), R.raw.audio11), new Sound(soundNames.get(11), R.raw.audio12), new Sound(soundNames.get(12), R.raw.audio13), new Sound(soundNames.get(13), R.raw.audio14), new Sound(soundNames.get(14), R.raw.audio15), new Sound(soundNames.get(15), R.raw.audio16), new Sound(soundNames.get(16), R.raw.audio17), new Sound(soundNames.get(17), R.raw.audio18), new Sound(soundNames.get(18), R.raw.audio19), new Sound(soundNames.get(19), R.raw.audio20), new Sound(soundNames.get(20), R.raw.audio21), new Sound(soundNames.get(21), R.raw.audio22), new Sound(soundNames.get(22), R.raw.audio23), new Sound(soundNames.get(23), R.raw.audio24), new Sound(soundNames.get(24), R.raw.audio25), new Sound(soundNames.get(25), R.raw.audio26), new Sound(soundNames.get(26), R.raw.audio27), new Sound(soundNames.get(27), R.raw.audio28), new Sound(soundNames.get(28), R.raw.audio29), new Sound(soundNames.get(29), R.raw.audio30), new Sound(soundNames.get(30), R.raw.audio31), new Sound(soundNames.get(31), R.raw.audio32), new Sound(soundNames.get(32), R.raw.audio33)}));
         RecyclerView recyclerView = findViewById(R.id.soundRecyclerView);
         // The column count comes from resources, so it can differ by configuration.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(getResources().getInteger(R.integer.span_count), StaggeredGridLayoutManager.VERTICAL));
@@ -391,9 +391,9 @@ public class MainActivity extends m_2 {
             intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             // MessageFormat fills the {0} placeholder with the package name.
-            String string = MessageFormat.format(getString(R.string.intent_share_app_message), getPackageName());
+            String message = MessageFormat.format(getString(R.string.intent_share_app_message), getPackageName());
             intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", string);
+            intent.putExtra("android.intent.extra.TEXT", message);
             startActivity(intent);
         }
         if (itemId == R.id.action_rate_app) {
