@@ -85,7 +85,7 @@ public class MainActivity extends m_2 {
     public static b_2 reviewManager;
     public static a_2 reviewInfo;
     public AdView adView;
-    public final ArrayList sounds = new ArrayList();
+    public final ArrayList<Sound> sounds = new ArrayList<>();
     /**
      * The adapter shares the sounds list, so the items added in onCreate show without a separate
      * update call.
